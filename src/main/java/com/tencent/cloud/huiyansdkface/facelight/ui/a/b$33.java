@@ -1,0 +1,26 @@
+package com.tencent.cloud.huiyansdkface.facelight.ui.a;
+
+import android.app.AlertDialog;
+
+class b$33 implements Runnable {
+    final b this$0;
+    final String val$b;
+    final String val$c;
+    final String val$d;
+    final String val$e;
+
+    b$33(b page, String b, String c, String d, String e) {
+        this.this$0 = page;
+        this.val$b = b;
+        this.val$c = c;
+        this.val$d = d;
+        this.val$e = e;
+    }
+
+    @Override
+    public void run() {
+        this$0.ai = new AlertDialog.Builder(this$0.getActivity()).setMessage(val$d)
+                .setPositiveButton("重试", (d, w) -> new b$33$1(this).a())
+                .setNegativeButton("退出", (d, w) -> new b$33$1(this).b()).show();
+    }
+}

@@ -1,0 +1,9 @@
+package com.tencent.cloud.huiyansdkface.normal.tools;
+
+import android.util.Log;
+
+public class WLogger {
+    public static void d(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+}
