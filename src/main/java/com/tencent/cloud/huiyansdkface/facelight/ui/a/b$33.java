@@ -3,14 +3,14 @@ package com.tencent.cloud.huiyansdkface.facelight.ui.a;
 import android.app.AlertDialog;
 
 class b$33 implements Runnable {
-    final b this$0;
+    final b page;
     final String val$b;
     final String val$c;
     final String val$d;
     final String val$e;
 
     b$33(b page, String b, String c, String d, String e) {
-        this.this$0 = page;
+        this.page = page;
         this.val$b = b;
         this.val$c = c;
         this.val$d = d;
@@ -19,7 +19,7 @@ class b$33 implements Runnable {
 
     @Override
     public void run() {
-        this$0.ai = new AlertDialog.Builder(this$0.getActivity()).setMessage(val$d)
+        page.ai = new AlertDialog.Builder(page.getActivity()).setMessage(val$d)
                 .setPositiveButton("重试", (d, w) -> new b$33$1(this).a())
                 .setNegativeButton("退出", (d, w) -> new b$33$1(this).b()).show();
     }
