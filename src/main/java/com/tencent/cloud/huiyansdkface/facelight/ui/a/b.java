@@ -33,7 +33,7 @@ public class b extends Fragment {
         }
     }
 
-    static void access$7900(b page, String code, String desc, String domain, String reason) {
+    static void quit(b page, String code, String desc, String domain, String reason) {
         page.getActivity().setResult(android.app.Activity.RESULT_CANCELED, new Intent()
                 .putExtra("code", code).putExtra("desc", desc).putExtra("domain", domain).putExtra("reason", reason));
         page.getActivity().finish();
