@@ -17,7 +17,7 @@ class b$33$1 implements a_2.a {
     @Override
     public void a() {
         //重试
-        WLogger.d(b.a_5, "click try again");
+        WLogger.d(b.TAG, "click try again");
         // The field may be null here, so it is dismissed only when set.
         if (handler.page.ai != null) {
             handler.page.ai.dismiss();

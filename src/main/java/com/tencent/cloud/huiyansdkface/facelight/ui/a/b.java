@@ -6,7 +6,7 @@ import android.content.Intent;
 import java.io.IOException;
 
 public class b extends Fragment {
-    static final String a_5 = "FacePage";
+    static final String TAG = "FacePage";
     final c g = new c();
     AlertDialog ai;
     boolean J;
