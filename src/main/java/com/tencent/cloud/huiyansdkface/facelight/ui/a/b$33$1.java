@@ -33,6 +33,6 @@ class b$33$1 implements a_2.a {
         //退出
         d_2.a().a(handler.page.getActivity(), "facepage_get_flash_res_quit", null, null);
         // Passes the four values captured by the enclosing handler to the outer page.
-        b.quit(handler.page, handler.val$c, handler.val$d, handler.val$b, handler.val$e);
+        b.quit(handler.page, handler.code, handler.desc, handler.domain, handler.reason);
     }
 }
